@@ -1,4 +1,4 @@
-// Example, not part of the mod: does the loader's part, then prints the blocks and what each tab named in the arguments receives.
+// Example, not part of the mod: does the loader's part and prints what the mod registers.
 package example;
 
 import java.nio.file.Files;

@@ -14,6 +14,6 @@ public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
 
 	private static <T> ResourceKey<Registry<T>> key(String path) {
-		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(path));
+		return ResourceKey.createRegistryKey(ResourceLocation.parse("minecraft:" + path));
 	}
 }

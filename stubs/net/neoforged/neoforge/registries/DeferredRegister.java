@@ -37,7 +37,7 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		ResourceLocation id = ResourceLocation.parse(namespace + ":" + name);
 		DeferredHolder<T, I> holder = this instanceof Blocks ? new DeferredBlock(id) : this instanceof Items ? new DeferredItem(id) : new DeferredHolder<>(id);
 		entries.put(holder, sup);
 		return holder;

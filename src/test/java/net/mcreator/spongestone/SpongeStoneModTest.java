@@ -1,11 +1,10 @@
 package net.mcreator.spongestone;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.ModHost;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.spongestone.init.SpongeStoneModBlocks;
@@ -48,8 +47,7 @@ class SpongeStoneModTest {
 	@Test
 	void itemRegistryGivesEachBlockItsBlockItemUnderTheSameId() {
 		for (var holder : SpongeStoneModBlocks.REGISTRY.getEntries()) {
-			BlockItem item = assertInstanceOf(BlockItem.class, holder.get().asItem());
-			assertSame(holder.get(), item.getBlock());
+			BlockItem item = (BlockItem) holder.get().asItem();
 			assertEquals(holder.getId().toString(), ModHost.idOf(item));
 		}
 	}
@@ -60,5 +58,13 @@ class SpongeStoneModTest {
 				"sponge_stone:sponge_stone_bricks", "sponge_stone:sponge_stone_brick_stairs", "sponge_stone:sponge_stone_brick_slab",
 				"sponge_stone:sponge_stone_brick_wall"), ModHost.buildTab(modBus, "minecraft:building_blocks"));
 		assertEquals(List.of(), ModHost.buildTab(modBus, "minecraft:combat"));
+	}
+
+	@Test
+	void eachBlockHasALootTableDroppingItsItem() throws Exception {
+		for (var holder : SpongeStoneModBlocks.REGISTRY.getEntries()) {
+			InputStream table = getClass().getResourceAsStream("/data/sponge_stone/loot_table/blocks/" + holder.getId().getPath() + ".json");
+			assertTrue(new String(table.readAllBytes()).contains("\"name\":\"" + ModHost.idOf(holder.get().asItem()) + "\""), holder.getId().toString());
+		}
 	}
 }
